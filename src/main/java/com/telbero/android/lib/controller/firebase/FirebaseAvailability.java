@@ -29,10 +29,7 @@ public class FirebaseAvailability {
         return isAvailable;
     }
 
-    /**
-     * Stays 0 until setAppIdResource runs, so isAvailable must come after it or the lookup fails.
-     */
-    private static int googleAppIdRes;
+    private static int googleAppIdRes = R.string.google_app_id;
 
     public static void setAppIdResource() {
         googleAppIdRes = R.string.google_app_id;
